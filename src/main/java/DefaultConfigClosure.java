@@ -1,0 +1,139 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * This class is used to represent the value of a closure.  It
+ * corresponds to a closure in the original source, and contains the
+ * execution logic of that code block.
+ */
+public final class DefaultConfigClosure
+    extends Closure
+    implements GeneratedClosure,
+               ScriptOrigin {
+
+    /**
+     * Creates a new instance of the receiver.
+     */
+    public DefaultConfigClosure (final Object _outerInstance, final Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+        
+    }    
+            
+    /**
+     * The logic of the receiver.
+     */
+    
+    public Object doCall(final Object it) {
+        
+        CallSite[] sites = getCallSiteArray();
+        
+        sites[0]
+            .callCurrent(
+                this, "example.appmaker.learnapp");
+
+        sites[1]
+            .callCurrent(
+                this, Integer.valueOf(29));
+
+        sites[2]
+            .callCurrent(
+                this, Integer.valueOf(32));
+
+        sites[3]
+            .callCurrent(
+                this, Integer.valueOf(1));
+
+        sites[4]
+            .callCurrent(
+                this, "1.0");
+
+        return sites[5]
+            .callCurrent(
+                this, "androidx.test.runner.AndroidJUnitRunner");
+    }
+
+        
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+    
+    public String getOriginalClassName() {
+       return originalClassName;
+    }
+    
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    
+    
+            
+    private static final String signature =
+        "0c641a907325bc4ada383c7629d0c5bf";
+
+    public String getContentHash() {
+        return signature;
+    }
+    
+  protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != DefaultConfigClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) {
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+        }
+        return localClassInfo.getMetaClass();
+    }
+    
+    
+    
+    
+    
+    
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "applicationId";
+        names[1] = "minSdk";
+        names[2] = "targetSdk";
+        names[3] = "versionCode";
+        names[4] = "versionName";
+        names[5] = "testInstrumentationRunner";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names;
+        $createCallSiteArray_1(names = new String[6]);
+        return new CallSiteArray(DefaultConfigClosure.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (soft == null || (array = (CallSiteArray)soft.get()) == null) {
+            array = instrumentedCallSiteArray();
+            soft = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+    private static ClassInfo $staticClassInfo;
+
+    private static SoftReference soft;
+
+    public static transient boolean __$stMC;
+}

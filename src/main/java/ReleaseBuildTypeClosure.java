@@ -1,0 +1,122 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * This class is used to represent the value of a closure.  It
+ * corresponds to a closure in the original source, and contains the
+ * execution logic of that code block.
+ */
+public final class ReleaseBuildTypeClosure
+    extends Closure
+    implements GeneratedClosure,
+               ScriptOrigin {
+
+    /**
+     * Creates a new instance of the receiver.
+     */
+    public ReleaseBuildTypeClosure (final Object _outerInstance, final Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+        
+    }    
+            
+    /**
+     * The logic of the receiver.
+     */
+    
+    public Object doCall(final Object it) {
+        
+        CallSite[] sites = getCallSiteArray();
+        
+        sites[0]
+            .callCurrent(
+                this, Boolean.valueOf(false));
+
+        return sites[1]
+            .callCurrent(
+                this, sites[2]
+                          .callCurrent(
+                              this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+    }
+
+        
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+    
+    public String getOriginalClassName() {
+       return originalClassName;
+    }
+    
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
+    
+    
+            
+    private static final String signature =
+        "0d72728cbbc25eb31fc66439d59bf9b2";
+
+    public String getContentHash() {
+        return signature;
+    }
+    
+  protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != ReleaseBuildTypeClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) {
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+        }
+        return localClassInfo.getMetaClass();
+    }
+    
+    
+    
+    
+    
+    
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "minifyEnabled";
+        names[1] = "proguardFiles";
+        names[2] = "getDefaultProguardFile";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names;
+        $createCallSiteArray_1(names = new String[3]);
+        return new CallSiteArray(ReleaseBuildTypeClosure.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (soft == null || (array = (CallSiteArray)soft.get()) == null) {
+            array = instrumentedCallSiteArray();
+            soft = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+    private static ClassInfo $staticClassInfo;
+
+    private static SoftReference soft;
+
+    public static transient boolean __$stMC;
+}
