@@ -35,7 +35,7 @@ public final class AndroidClosure
      * The logic of the receiver.
      */
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         
         CallSite[] sites = getCallSiteArray();
         
@@ -62,7 +62,7 @@ public final class AndroidClosure
 
         
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerInvocationException;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -35,6 +36,7 @@ public class BuildScript
      */
     
     public Object run() {
+        try {
         
         CallSite[] sites = getCallSiteArray();
         
@@ -44,6 +46,11 @@ public class BuildScript
         return sites[1]
             .callCurrent(
                 this, new DependenciesClosure(this, this));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new InvokerInvocationException(e);
+        }
     }
     
     

@@ -35,7 +35,7 @@ public final class BuildTypesClosure
      * The logic of the receiver.
      */
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         
         CallSite[] sites = getCallSiteArray();
         
@@ -47,7 +47,7 @@ public final class BuildTypesClosure
 
         
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -36,7 +36,7 @@ public final class CompileOptionsClosure
      * The logic of the receiver.
      */
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         
         CallSite[] sites = getCallSiteArray();
         
@@ -53,7 +53,7 @@ public final class CompileOptionsClosure
 
         
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -35,7 +35,7 @@ public final class DefaultConfigClosure
      * The logic of the receiver.
      */
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         
         CallSite[] sites = getCallSiteArray();
         
@@ -66,7 +66,7 @@ public final class DefaultConfigClosure
 
         
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

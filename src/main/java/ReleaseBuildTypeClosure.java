@@ -35,7 +35,7 @@ public final class ReleaseBuildTypeClosure
      * The logic of the receiver.
      */
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         
         CallSite[] sites = getCallSiteArray();
         
@@ -52,7 +52,7 @@ public final class ReleaseBuildTypeClosure
 
         
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
