@@ -75,11 +75,11 @@ public final class AndroidClosure
     
     
             
-    private static final String signature =
+    private static final String contentHash =
         "6c29f2768d3164da12ba214633b788bb";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
   protected groovy.lang.MetaClass $getStaticMetaClass() {

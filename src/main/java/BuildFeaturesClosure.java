@@ -60,11 +60,11 @@ public final class BuildFeaturesClosure
     
     
             
-    private static final String signature =
+    private static final String contentHash =
         "5ab56bfa4834f332c79ed00a42352150";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
   protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -64,11 +64,11 @@ public class BuildScript
     
     
             
-    private static final String signature =
+    private static final String contentHash =
         "d6d277bfe102a026c765335f41ba684e";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
   protected groovy.lang.MetaClass $getStaticMetaClass() {

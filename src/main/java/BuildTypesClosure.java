@@ -60,11 +60,11 @@ public final class BuildTypesClosure
     
     
             
-    private static final String signature =
+    private static final String contentHash =
         "a113a5afacb914474b5a35cdf7d8760c";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
   protected groovy.lang.MetaClass $getStaticMetaClass() {

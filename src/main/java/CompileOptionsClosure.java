@@ -66,11 +66,11 @@ public final class CompileOptionsClosure
     
     
             
-    private static final String signature =
+    private static final String contentHash =
         "be9d5181fabbe490249f50a63018309e";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
   protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -79,11 +79,11 @@ public final class DefaultConfigClosure
     
     
             
-    private static final String signature =
+    private static final String contentHash =
         "0c641a907325bc4ada383c7629d0c5bf";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
   protected groovy.lang.MetaClass $getStaticMetaClass() {

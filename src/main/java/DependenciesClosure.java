@@ -59,11 +59,11 @@ public final class DependenciesClosure
     
     
             
-    private static final String signature =
+    private static final String contentHash =
         "102a1ce33b700442ba6ba5fb29e87e2a";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
   protected groovy.lang.MetaClass $getStaticMetaClass() {

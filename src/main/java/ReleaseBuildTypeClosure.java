@@ -65,11 +65,11 @@ public final class ReleaseBuildTypeClosure
     
     
             
-    private static final String signature =
+    private static final String contentHash =
         "0d72728cbbc25eb31fc66439d59bf9b2";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
   protected groovy.lang.MetaClass $getStaticMetaClass() {
