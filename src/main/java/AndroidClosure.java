@@ -82,7 +82,7 @@ public final class AndroidClosure
         return contentHash;
     }
     
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
         if (getClass() != AndroidClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }

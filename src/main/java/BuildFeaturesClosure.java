@@ -67,7 +67,7 @@ public final class BuildFeaturesClosure
         return contentHash;
     }
     
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
         if (getClass() != BuildFeaturesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }

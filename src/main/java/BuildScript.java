@@ -71,7 +71,7 @@ public class BuildScript
         return contentHash;
     }
     
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
         if (getClass() != BuildScript.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }

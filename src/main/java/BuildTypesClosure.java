@@ -67,7 +67,7 @@ public final class BuildTypesClosure
         return contentHash;
     }
     
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
         if (getClass() != BuildTypesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }

@@ -73,7 +73,7 @@ public final class CompileOptionsClosure
         return contentHash;
     }
     
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
         if (getClass() != CompileOptionsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }

@@ -86,7 +86,7 @@ public final class DefaultConfigClosure
         return contentHash;
     }
     
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
         if (getClass() != DefaultConfigClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }

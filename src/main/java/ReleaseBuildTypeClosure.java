@@ -72,7 +72,7 @@ public final class ReleaseBuildTypeClosure
         return contentHash;
     }
     
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
         if (getClass() != ReleaseBuildTypeClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
